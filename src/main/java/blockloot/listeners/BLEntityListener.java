@@ -49,8 +49,7 @@ public class BLEntityListener extends EntityListener {
 			maxYeild--;
 		if(maxYeild < 1)
 			return 1;
-		int second = random.nextInt(maxYeild) + 1;
-		return second;
+		return random.nextInt(maxYeild) + 1;
 	}
 
 }
